@@ -1,0 +1,17 @@
+// A plain stand-in for the Google Mobile Ads SDK, which no registry here serves: a banner view
+// that a layout can hold. With no ad server, a load brings no ad, so the banner stays blank.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
