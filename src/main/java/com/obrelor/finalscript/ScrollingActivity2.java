@@ -26,12 +26,12 @@ public class ScrollingActivity2 extends AppCompatActivity {
         // The views exist only after this call. Any findViewById made earlier returns null, and
         // the first call on that null result throws a NullPointerException.
         setContentView(R.layout.activity_scrolling2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This throws IllegalStateException if the activity theme already supplies a window action
         // bar, so the theme must not provide one.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class ScrollingActivity2 extends AppCompatActivity {
 
         // This id must exist in activity_scrolling2. Each sibling activity uses a different
         // TextView id.
-        TextView tv = (TextView) findViewById(R.id.textView);
+        TextView tv = findViewById(R.id.textView);
         // Every piece is a literal, so the whole + chain is one compile-time constant that is
         // built once. A separator that ends without \n still breaks the line, because the next
         // piece starts with one.
@@ -137,7 +137,7 @@ public class ScrollingActivity2 extends AppCompatActivity {
                 "I am feelingu cryingu dieyinguu");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This runs on every onCreate, so it runs again whenever the activity is recreated, and
         // always before loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");

@@ -23,13 +23,13 @@ public class ScrollingActivity3 extends AppCompatActivity {
         // This is called first so the base class and its AppCompat delegate are set up before the
         // content view is set.
         super.onCreate(savedInstanceState);
-        // Inflates the views. The casts below depend on these ids being present in this layout.
+        // Inflates the views. The lookups below depend on these ids being present in this layout.
         setContentView(R.layout.activity_scrolling3);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This fails with IllegalStateException when the theme also provides a window action bar.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ScrollingActivity3 extends AppCompatActivity {
         });
 
         // Returns null if textview1 is missing from this layout, and setText then throws.
-        TextView tv = (TextView) findViewById(R.id.textview1);
+        TextView tv = findViewById(R.id.textview1);
         // Only literals are joined, so this is one compile-time constant. The " \n" piece gives a
         // line holding a single space, which displays like an empty line.
         tv.setText("Priyathama Priyathama\n" +
@@ -123,7 +123,7 @@ public class ScrollingActivity3 extends AppCompatActivity {
                 "Ninnu Korukundiraa Sundaraa..");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Runs on each onCreate, always before the load request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 

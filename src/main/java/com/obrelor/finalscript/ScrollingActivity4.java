@@ -25,11 +25,11 @@ public class ScrollingActivity4 extends AppCompatActivity {
         // Every view lookup below needs this layout to be in place; a lookup made earlier returns
         // null.
         setContentView(R.layout.activity_scrolling4);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme must not add its own action bar, or this call throws IllegalStateException.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class ScrollingActivity4 extends AppCompatActivity {
         });
 
         // The id differs per activity and must match the TextView declared in activity_scrolling4.
-        TextView tv = (TextView) findViewById(R.id.textview8);
+        TextView tv = findViewById(R.id.textview8);
         // The joined literals form a single compile-time constant. Here each separator ends in its
         // own \n; moving that \n to the start of the next piece would render the same.
         tv.setText("Naa Gundello\n" +
@@ -110,7 +110,7 @@ public class ScrollingActivity4 extends AppCompatActivity {
                 "Adagaali mana kadhey");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Called on every creation of this screen, ahead of loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 

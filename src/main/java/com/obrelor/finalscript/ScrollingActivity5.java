@@ -23,10 +23,10 @@ public class ScrollingActivity5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling5);
         // The toolbar id must be declared in activity_scrolling5; a missing id yields null here.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class ScrollingActivity5 extends AppCompatActivity {
             }
         });
 
-        TextView tv = (TextView) findViewById(R.id.textview3);
+        TextView tv = findViewById(R.id.textview3);
         // This is a single compile-time constant; the " \n" piece renders as a blank line.
         tv.setText("Yedetthu Mallele\n" +
                 "Nikhita Gandhi, Kala Bhairava\n" +
@@ -72,7 +72,7 @@ public class ScrollingActivity5 extends AppCompatActivity {
                 "Vusurupoyinaa vadhiliponani");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         AdRequest adRequest = new AdRequest.Builder().build();

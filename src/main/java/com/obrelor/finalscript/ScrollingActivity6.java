@@ -24,11 +24,11 @@ public class ScrollingActivity6 extends AppCompatActivity {
         // After this, lookups resolve against this layout only. An id absent from it returns null,
         // and the next method call on that result throws.
         setContentView(R.layout.activity_scrolling6);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws IllegalStateException if the window theme already has an action bar.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ScrollingActivity6 extends AppCompatActivity {
 
         // Ids are per layout. If this code is copied to another screen, this id must change to
         // that layout's TextView.
-        TextView tv = (TextView) findViewById(R.id.textview4);
+        TextView tv = findViewById(R.id.textview4);
         tv.setText("Ye Manishike Majiliyo\n" +
                 "Chinmayi, Arun Gopan, Baby Anusha\n" +
                 "----------------------------------------------------\n" +
@@ -148,7 +148,7 @@ public class ScrollingActivity6 extends AppCompatActivity {
                 "Majiliki cherusthaadu");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Executed on every onCreate, before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 

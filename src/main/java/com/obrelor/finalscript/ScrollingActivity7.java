@@ -24,11 +24,11 @@ public class ScrollingActivity7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Each findViewById below depends on this layout; an id the layout lacks returns null.
         setContentView(R.layout.activity_scrolling7);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme must omit the window action bar, or this call throws IllegalStateException.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class ScrollingActivity7 extends AppCompatActivity {
             }
         });
 
-        TextView tv = (TextView) findViewById(R.id.textview10);
+        TextView tv = findViewById(R.id.textview10);
         // Only literal pieces are joined, so the text is a compile-time constant built once, not
         // on each onCreate. The lone " \n" piece yields a line holding one space, which looks
         // empty.
@@ -120,7 +120,7 @@ public class ScrollingActivity7 extends AppCompatActivity {
                 "Vayase railu kootha aripimcheddam maayya");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Repeated on every creation and placed before loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 

@@ -54,7 +54,7 @@ public class SongAppTest {
         Activity launcher = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
                 launch).setup().get();
-        ListView songs = (ListView) launcher.findViewById(R.id.songs);
+        ListView songs = launcher.findViewById(R.id.songs);
         assertEquals(TITLES.length, songs.getCount());
         for (int i = 0; i < TITLES.length; i++) {
             assertEquals(TITLES[i], songs.getItemAtPosition(i));
@@ -69,7 +69,7 @@ public class SongAppTest {
     public void eachSongScreenShowsItsWholeSongUnderItsToolbarAboveItsBanner() {
         for (int i = 0; i < SCREENS.length; i++) {
             AppCompatActivity screen = open(i);
-            TextView lyrics = (TextView) screen.findViewById(TEXTS[i]);
+            TextView lyrics = screen.findViewById(TEXTS[i]);
             String text = lyrics.getText().toString();
             assertTrue(text.startsWith(TITLES[i] + "\n"));
             assertTrue(text.endsWith("\n" + LAST_LINES[i]));
@@ -94,7 +94,7 @@ public class SongAppTest {
             screen.findViewById(R.id.fab).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             View content = screen.findViewById(android.R.id.content);
-            TextView message = (TextView) content.findViewById(android.support.design.R.id.snackbar_text);
+            TextView message = content.findViewById(android.support.design.R.id.snackbar_text);
             assertEquals("Hope you like the song", message.getText().toString());
             assertEquals(View.GONE,
                     content.findViewById(android.support.design.R.id.snackbar_action).getVisibility());
